@@ -17,4 +17,11 @@ public class CommonProxy {
 
     }
 
+    /**
+     * Empty, for the dedicated server draws nothing; ClientProxy binds the renderers.
+     */
+    public void registerRenderThings(){
+
+    }
+
 }

@@ -2,7 +2,7 @@ package com.gallavik.nextech.blocks;
 
 import com.gallavik.lib.GUIs;
 import com.gallavik.nextech.Nextech;
-import com.gallavik.nextech.models.Radioactive;
+import com.gallavik.nextech.tilenities.TileEntityBarrel;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -14,7 +14,7 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
 /**
- * Block whose tile entity is a Radioactive and whose click opens the BARREL GUI.
+ * Block whose tile entity is a TileEntityBarrel and whose click opens the BARREL GUI.
  */
 public class BarrelRadio extends Block implements ITileEntityProvider {
 
@@ -33,8 +33,8 @@ public class BarrelRadio extends Block implements ITileEntityProvider {
 
     @Override
     public TileEntity func_149915_a(World world, int meta) {
-        // A fresh Radioactive per call, one per placed block.
-        return new Radioactive();
+        // A fresh TileEntityBarrel per call, one per placed block.
+        return new TileEntityBarrel();
 
     }
 
