@@ -1,12 +1,15 @@
 package com.gallavik.nextech;
 
+import com.gallavik.gui.GuiHandler;
 import com.gallavik.lib.Constants;
 import com.gallavik.lib.NeXblocks;
 import com.gallavik.nextech.items.NeXitems;
 
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.network.NetworkRegistry;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -37,6 +40,14 @@ public class Nextech {
         NeXblocks.init();
         proxy.registerTileEntities();
         proxy.registerRenderThings();
+    }
+
+    /**
+     * The handler that the blocks' openGui calls reach.
+     */
+    @Mod.EventHandler
+    public void init(FMLInitializationEvent event) {
+        NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
     }
 
 }

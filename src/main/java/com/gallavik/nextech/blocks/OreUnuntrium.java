@@ -21,7 +21,7 @@ public class OreUnuntrium extends Block {
 		super(Material.field_151576_e);
 		func_149647_a(Nextech.tabTech);
 		func_149663_c("NeXTech_" + name);
-		func_149658_d("NeXTech: OreUnuntrium");
+		func_149658_d("NeXTech:OreUnuntrium");
 		// The registry name keeps its space; renaming it breaks worlds saved with it.
 		GameRegistry.registerBlock(this, name);
 	}
