@@ -546,7 +546,8 @@ public class BarrelModel extends ModelBase {
     BarrelRim39.func_78787_b(128, 128);
     BarrelRim39.field_78809_i = true;
     setRotation(BarrelRim39, 0F, 0F, 0F);
-    BarrelRim40 = new ModelRenderer(this, 107, 123);
+    // Same cell as BarrelRim38, so it takes the same texture area and their faces show alike.
+    BarrelRim40 = new ModelRenderer(this, 94, 123);
     BarrelRim40.func_78789_a(0F, 0F, 0F, 1, 1, 1);
     BarrelRim40.func_78793_a(-7F, 4F, 5F);
     BarrelRim40.func_78787_b(128, 128);
