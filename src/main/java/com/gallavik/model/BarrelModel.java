@@ -84,8 +84,8 @@ public class BarrelModel extends ModelBase {
   ModelRenderer BarrelRim39;
   ModelRenderer BarrelRim40;
   ModelRenderer BarrelWallF;
-  ModelRenderer BarrelWallX;
-  ModelRenderer Shape1;
+  ModelRenderer BarrelWallBottomF;
+  ModelRenderer BarrelWallBottomB;
 
   public BarrelModel() {
     // This 128 by 128 size is repeated on every part through func_78787_b, and all of them must
@@ -108,8 +108,8 @@ public class BarrelModel extends ModelBase {
     setRotation(BarrelTap, 0F, 0F, 0F);
     BarrelWallB = new ModelRenderer(this, 42, 0);
     // The back face is three stacked boxes: this one covers y 0 to 7, BarrelSignPane1 covers y 7
-    // to 16, and Shape1 covers y 16 to 24. Together 7+9+8 gives 24, the same height as the side
-    // walls, so changing one height leaves a gap or an overlap unless the others shift too.
+    // to 16, and BarrelWallBottomB covers y 16 to 24. Together 7+9+8 gives 24, the same height as
+    // the side walls, so changing one height leaves a gap or an overlap unless the others shift too.
     BarrelWallB.func_78789_a(0F, 0F, 0F, 6, 7, 1);
     BarrelWallB.func_78793_a(-3F, 0F, 7F);
     BarrelWallB.func_78787_b(128, 128);
@@ -117,7 +117,7 @@ public class BarrelModel extends ModelBase {
     setRotation(BarrelWallB, 0F, 0F, 0F);
     BarrelWallF1 = new ModelRenderer(this, 59, 0);
     // The front face mirrors the back at z -8 to -7: this box covers y 0 to 7, BarrelSignPane
-    // covers y 7 to 16, and BarrelWallX covers y 16 to 24.
+    // covers y 7 to 16, and BarrelWallBottomF covers y 16 to 24.
     BarrelWallF1.func_78789_a(0F, 0F, 0F, 6, 7, 1);
     BarrelWallF1.func_78793_a(-3F, 0F, -8F);
     BarrelWallF1.func_78787_b(128, 128);
@@ -559,18 +559,18 @@ public class BarrelModel extends ModelBase {
     BarrelWallF.func_78787_b(128, 128);
     BarrelWallF.field_78809_i = true;
     setRotation(BarrelWallF, 0F, 0F, 0F);
-    BarrelWallX = new ModelRenderer(this, 59, 15);
-    BarrelWallX.func_78789_a(0F, 0F, 0F, 6, 8, 1);
-    BarrelWallX.func_78793_a(-3F, 16F, -8F);
-    BarrelWallX.func_78787_b(128, 128);
-    BarrelWallX.field_78809_i = true;
-    setRotation(BarrelWallX, 0F, 0F, 0F);
-    Shape1 = new ModelRenderer(this, 0, 0);
-    Shape1.func_78789_a(0F, 0F, 0F, 6, 8, 1);
-    Shape1.func_78793_a(-3F, 16F, 7F);
-    Shape1.func_78787_b(128, 128);
-    Shape1.field_78809_i = true;
-    setRotation(Shape1, 0F, 0F, 0F);
+    BarrelWallBottomF = new ModelRenderer(this, 59, 15);
+    BarrelWallBottomF.func_78789_a(0F, 0F, 0F, 6, 8, 1);
+    BarrelWallBottomF.func_78793_a(-3F, 16F, -8F);
+    BarrelWallBottomF.func_78787_b(128, 128);
+    BarrelWallBottomF.field_78809_i = true;
+    setRotation(BarrelWallBottomF, 0F, 0F, 0F);
+    BarrelWallBottomB = new ModelRenderer(this, 0, 0);
+    BarrelWallBottomB.func_78789_a(0F, 0F, 0F, 6, 8, 1);
+    BarrelWallBottomB.func_78793_a(-3F, 16F, 7F);
+    BarrelWallBottomB.func_78787_b(128, 128);
+    BarrelWallBottomB.field_78809_i = true;
+    setRotation(BarrelWallBottomB, 0F, 0F, 0F);
   }
 
   @Override
@@ -650,8 +650,8 @@ public class BarrelModel extends ModelBase {
     BarrelRim39.func_78785_a(f5);
     BarrelRim40.func_78785_a(f5);
     BarrelWallF.func_78785_a(f5);
-    BarrelWallX.func_78785_a(f5);
-    Shape1.func_78785_a(f5);
+    BarrelWallBottomF.func_78785_a(f5);
+    BarrelWallBottomB.func_78785_a(f5);
   }
 
   /**
