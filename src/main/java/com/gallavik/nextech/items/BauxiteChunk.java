@@ -18,7 +18,7 @@ public class BauxiteChunk extends Item {
         // Registers under "BauxiteChunk"; a second instance would register the same name again.
         GameRegistry.registerItem(this, this.name);
         func_77637_a(Nextech.tabTech);
-        func_111206_d("NeXTech" + ":" + this.name);
+        func_111206_d("NeXTech:" + this.name);
     }
 
 }

@@ -15,7 +15,7 @@ public class IridiumChunk extends Item {
         // The registry name "IridiumChunk" must stay unique among this mod's item registrations.
         GameRegistry.registerItem(this, this.name);
         func_77637_a(Nextech.tabTech);
-        func_111206_d("NeXTech" + ":" + this.name);
+        func_111206_d("NeXTech:" + this.name);
     }
 
 }

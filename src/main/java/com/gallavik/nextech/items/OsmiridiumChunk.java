@@ -13,10 +13,10 @@ public class OsmiridiumChunk extends Item {
     public OsmiridiumChunk() {
         // Unlike the classes using "NeXTech_", this passes "NeXTech:OsmiridiumChunk", the same
         // string as the last call.
-        func_77655_b("NeXTech" + ":" + this.name);
+        func_77655_b("NeXTech:" + this.name);
         GameRegistry.registerItem(this, this.name);
         func_77637_a(Nextech.tabTech);
-        func_111206_d("NeXTech" + ":" + this.name);
+        func_111206_d("NeXTech:" + this.name);
     }
 
 }

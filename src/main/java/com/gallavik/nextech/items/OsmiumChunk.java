@@ -13,10 +13,10 @@ public class OsmiumChunk extends Item {
     public OsmiumChunk() {
         // Both string calls receive the same value "NeXTech:OsmiumChunk"; only registration uses
         // the bare name.
-        func_77655_b("NeXTech" + ":" + this.name);
+        func_77655_b("NeXTech:" + this.name);
         GameRegistry.registerItem(this, this.name);
         func_77637_a(Nextech.tabTech);
-        func_111206_d("NeXTech" + ":" + this.name);
+        func_111206_d("NeXTech:" + this.name);
     }
 
 }

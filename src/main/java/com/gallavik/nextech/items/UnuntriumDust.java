@@ -15,10 +15,10 @@ public class UnuntriumDust extends Item {
     private String name = "Ununtrium Particles";
 
     public UnuntriumDust() {
-        func_77655_b("NeXTech" + ":" + "UnuntriumDust");
+        func_77655_b("NeXTech:UnuntriumDust");
         GameRegistry.registerItem(this, this.name);
         func_77637_a(Nextech.tabTech);
-        func_111206_d("NeXTech" + ":" + "UnuntriumDust");
+        func_111206_d("NeXTech:UnuntriumDust");
     }
 
 }

@@ -15,10 +15,10 @@ public class UnuntriumRod extends Item {
      * NeXitems.init.
      */
     public UnuntriumRod() {
-        func_77655_b("NeXTech" + ":" + this.name);
+        func_77655_b("NeXTech:" + this.name);
         GameRegistry.registerItem(this, this.name);
         func_77637_a(Nextech.tabTech);
-        func_111206_d("NeXTech" + ":" + this.name);
+        func_111206_d("NeXTech:" + this.name);
     }
 
 }

@@ -17,7 +17,7 @@ public class ingotOsmium extends Item {
         func_77655_b("NeXTech_" + this.name);
         GameRegistry.registerItem(this, this.name);
         func_77637_a(Nextech.tabTech);
-        func_111206_d("NeXTech" + ":" + this.name);
+        func_111206_d("NeXTech:" + this.name);
     }
 
 }
